@@ -1,0 +1,63 @@
+package net.mcreator.odyssey.entity;
+
+import net.mcreator.odyssey.init.OdysseyModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CarotourEntity extends PathfinderMob implements RangedAttackMob {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CarotourEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public CarotourEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OdysseyModEntities.CAROTOUR.get(), world);
+	}
+
+	public CarotourEntity(EntityType<CarotourEntity> type, Level world) {
+		super(type, world);
+	}
+
+	protected void m_8099_() {
+		f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	protected void m_8097_() {
+		super.m_8097_();
+		f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public void m_6504_(LivingEntity target, float power) {
+		CarotourEntityProjectile.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(OdysseyModEntities.CAROTOUR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 (not its code): only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

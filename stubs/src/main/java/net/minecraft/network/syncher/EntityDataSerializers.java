@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (not its code): only what this mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

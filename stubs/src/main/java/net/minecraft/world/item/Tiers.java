@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4 (not its code): only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON(2);
+
+	public final float attackDamageBonus;
+
+	Tiers(float attackDamageBonus) {
+		this.attackDamageBonus = attackDamageBonus;
+	}
+}
