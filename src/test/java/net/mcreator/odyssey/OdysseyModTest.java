@@ -52,20 +52,19 @@ class OdysseyModTest {
 	void creativeTabsListTheirItemsInOrder() {
 		List<Item> items = new ArrayList<>(ITEMS.values());
 		items.add(18, DIRTCAKE.get());
-		var main = ModLoader.tabs.tabs.get(new ResourceLocation("odyssey", "odyssey"));
-		var bamboo = ModLoader.tabs.tabs.get(new ResourceLocation("odyssey", "odyssey_bamboo"));
-		assertEquals("item_group.odyssey.odyssey item_group.odyssey.odyssey_bamboo", main.title.key() + " " + bamboo.title.key());
-		assertEquals(List.of(ORGANE_DE_TERRE.get(), BONHOMME_BAMBOO_SPAWN_EGG.get()), List.of(main.icon.get().item(), bamboo.icon.get().item()));
-		assertEquals(items.subList(0, 19), main.getDisplayItems().stream().map(ItemStack::item).toList());
-		assertEquals(items.subList(19, 29), bamboo.getDisplayItems().stream().map(ItemStack::item).toList());
+		List<String> tabs = new ArrayList<>();
+		ModLoader.tabs.tabs.forEach((id, tab) -> tabs.add(id + " " + tab.title.key() + " " + tab.icon.get().item() + tab.getDisplayItems().stream().map(ItemStack::item).toList()));
+		assertEquals(List.of("odyssey:odyssey item_group.odyssey.odyssey " + ORGANE_DE_TERRE.get() + items.subList(0, 19),
+				"odyssey:odyssey_bamboo item_group.odyssey.odyssey_bamboo " + BONHOMME_BAMBOO_SPAWN_EGG.get() + items.subList(19, 29)), tabs);
 	}
 
 	@Test
 	void spawnEggsSpawnWithRegisteredAttributes() {
-		var eggs = ITEMS.values().stream().filter(item -> item instanceof ForgeSpawnEggItem).toList();
-		assertEquals(15, eggs.size());
-		for (Item egg : eggs)
-			assertEquals(10, ((ForgeSpawnEggItem) egg).type.get().create(level).health);
+		List<Float> health = new ArrayList<>();
+		for (Item item : ITEMS.values())
+			if (item instanceof ForgeSpawnEggItem egg)
+				health.add(egg.type.get().create(level).health);
+		assertEquals(Collections.nCopies(15, 10f), health);
 	}
 
 	@Test
@@ -148,8 +147,7 @@ class OdysseyModTest {
 		assertTrue(crab.m_20185_() >= 5 && crab.m_20185_() <= 6 && crab.m_20186_() == -4 && crab.m_20189_() == 5);
 		assertTrue(crab.effects.get(MobEffects.f_19597_).amplifier() == 90 && crab.effects.containsKey(MobEffects.f_19609_));
 		tick(15);
-		assertEquals(List.of(0.0, 4.0, 0.0, "sortiecococrabe"), List.of(crab.m_20185_(), crab.m_20186_(), crab.m_20189_(), crab.getSyncedAnimation()));
-		assertTrue(crab.effects.isEmpty());
+		assertEquals(List.of(0.0, 4.0, 0.0, "sortiecococrabe", true), List.of(crab.m_20185_(), crab.m_20186_(), crab.m_20189_(), crab.getSyncedAnimation(), crab.effects.isEmpty()));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class CarotourEntityProjectile extends AbstractArrow implements ItemSuppl
 
 	public static CarotourEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		CarotourEntityProjectile projectile = new CarotourEntityProjectile(OdysseyModEntities.CAROTOUR_PROJECTILE.get(), entity.f_19853_);
-		projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + entity.m_20192_() - 0.1, entity.m_20189_());
+		projectile.m_6034_(entity.m_20185_(), entity.m_20186_() + entity.m_20192_(), entity.m_20189_());
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - projectile.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();

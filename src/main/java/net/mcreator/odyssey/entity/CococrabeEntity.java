@@ -54,11 +54,11 @@ public class CococrabeEntity extends Monster {
 
 	public void m_6075_() {
 		super.m_6075_();
-		CococrabeNaturalProcedure.execute(this.f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
+		CococrabeNaturalProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		CococrabeCocofallProcedure.execute(this.f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
+		CococrabeCocofallProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
 		return super.m_6469_(source, amount);
 	}
 

@@ -42,7 +42,7 @@ public class FrodryEntity extends Monster {
 
 	public void m_6075_() {
 		super.m_6075_();
-		FrodryNaturalProcedure.execute(this.f_19853_, this);
+		FrodryNaturalProcedure.execute(f_19853_, this);
 	}
 
 	public static void init() {

@@ -43,7 +43,7 @@ public class MarcheurDeTerreEntity extends Monster {
 
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		MarcheurDeTerreExtraDropProcedure.execute(this.f_19853_, m_20185_(), m_20186_(), m_20189_());
+		MarcheurDeTerreExtraDropProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public static void init() {

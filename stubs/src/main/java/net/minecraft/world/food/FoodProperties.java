@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public int nutrition;
-	public float saturationModifier;
 
 	public static class Builder extends FoodProperties {
 		public Builder m_38760_(int nutrition) {
@@ -12,7 +11,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
