@@ -38,9 +38,11 @@ public class OdysseyMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
-			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue)
-				if (work.setValue(work.getValue() - 1) == 1)
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
 					due.add(work);
+			}
 			workQueue.removeAll(due);
 			due.forEach(work -> work.getKey().run());
 		}
