@@ -31,26 +31,20 @@ public class CococrabeCocofallProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 40, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 90, false, false));
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 5, 6), y - 4, z + Mth.m_216271_(RandomSource.m_216327_(), 5, 5));
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						// The player connection rolls its own offsets, so it can land one block
-						// apart in x from the entity.
-						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 5, 6), y - 4, z + Mth.m_216271_(RandomSource.m_216327_(), 5, 5), _ent.m_146908_(),
-								_ent.m_146909_());
-					}
+				entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 5, 6), y - 4, z + Mth.m_216271_(RandomSource.m_216327_(), 5, 5));
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					// The player connection rolls its own offsets, so it can land one block
+					// apart in x from the entity.
+					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 5, 6), y - 4, z + Mth.m_216271_(RandomSource.m_216327_(), 5, 5), entity.m_146908_(),
+							entity.m_146909_());
 				}
 			});
 			// At tick 30 it surfaces at y+4 from the captured start, not at its original height.
 			// All three effects last 40 ticks, so they are cut short here.
 			OdysseyMod.queueServerWork(30, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y + 4, z);
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_(x, y + 4, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+				entity.m_6021_(x, y + 4, z);
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					_serverPlayer.f_8906_.m_9774_(x, y + 4, z, entity.m_146908_(), entity.m_146909_());
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19606_);
