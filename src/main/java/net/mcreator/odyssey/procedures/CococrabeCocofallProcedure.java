@@ -19,8 +19,8 @@ public class CococrabeCocofallProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.05) {
-			if (entity instanceof CococrabeEntity _datEntSetS)
-				_datEntSetS.setAnimation("creusecococrabe");
+			if (entity instanceof CococrabeEntity cococrabe)
+				cococrabe.setAnimation("creusecococrabe");
 			// Effects are only added server-side; the amplifier 10 here is deliberate.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 10, false, false));
@@ -52,8 +52,8 @@ public class CococrabeCocofallProcedure {
 					_entity.m_21195_(MobEffects.f_19597_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
-				if (entity instanceof CococrabeEntity _datEntSetS)
-					_datEntSetS.setAnimation("sortiecococrabe");
+				if (entity instanceof CococrabeEntity cococrabe)
+					cococrabe.setAnimation("sortiecococrabe");
 			});
 		}
 	}

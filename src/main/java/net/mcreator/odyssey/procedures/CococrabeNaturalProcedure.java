@@ -22,8 +22,8 @@ public class CococrabeNaturalProcedure {
 			return;
 		if (Math.random() < 0.006) {
 			OdysseyMod.queueServerWork(10, () -> {
-				if (entity instanceof CococrabeEntity _datEntSetS)
-					_datEntSetS.setAnimation("cocofallcococrabe");
+				if (entity instanceof CococrabeEntity cococrabe)
+					cococrabe.setAnimation("cocofallcococrabe");
 				// Each coconut spawns at an inclusive offset of x+1..3, y+10..12, z+1..3 from the
 				// captured position.
 				if (world instanceof ServerLevel _level)

@@ -10,7 +10,7 @@ public class CococrabeSmashProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof CococrabeEntity _datEntSetS)
-			_datEntSetS.setAnimation("smashcococrabe");
+		if (entity instanceof CococrabeEntity cococrabe)
+			cococrabe.setAnimation("smashcococrabe");
 	}
 }
