@@ -9,7 +9,7 @@ public class FrodryNaturalProcedure {
 		if (entity == null)
 			return;
 		// A world that is not a Level counts as not daytime, so nothing burns.
-		if ((world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) == true) {
+		if (world instanceof Level _level && _level.m_46461_()) {
 			// Sets the entity burning for 15 seconds.
 			entity.m_20254_(15);
 		}
